@@ -28,8 +28,8 @@ public class DlgTwoBtn extends LinearLayout {
         super.onFinishInflate();
         // Every setter below uses these fields, so calling one before inflation finishes hits a
         // null button.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
 
     }
 
